@@ -1,0 +1,8 @@
+// Stand-in for GoatEntity.
+package net.minecraft;
+
+public class class_6053 extends class_1429 {
+	public class_6053(class_1299<?> type, class_1937 world) {
+		super(type, world);
+	}
+}
