@@ -9,6 +9,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2398;
 import net.minecraft.class_3417;
 import net.minecraft.class_6053;
@@ -41,17 +42,14 @@ public abstract class GoatMixin extends class_1429 {
         // resets the flag.
         if (itemStack.method_31574(class_1802.field_8868) && !method_6109() && !this.sheared) {
             player.method_5783(class_3417.field_29815, 1.0f, 1.0f);
-            // Place a block at the goat's position and break it without drops, for the break effect
-            this.field_6002.method_8501(this.method_24515(), class_2246.field_10446.method_9564());
-            this.field_6002.method_22352(this.method_24515(), false);
+            // Play a block's break effect at the goat's position, leaving the world as it was
+            this.field_6002.method_20290(2001, this.method_24515(), class_2248.method_9507(class_2246.field_10446.method_9564()));
             this.method_5775(new class_1799(class_2246.field_10446));
             sheared = true;
         }
         if (itemStack.method_31574(class_1802.field_8861) && !method_6109() && this.sheared) {
-            // Like the first branch, this sets the block and removes it at once, so no block stays
-            // in the world.
-            this.field_6002.method_8501(this.method_24515(), class_2246.field_10359.method_9564());
-            this.field_6002.method_22352(this.method_24515(), false);
+            // Like the first branch, the world is left as it was.
+            this.field_6002.method_20290(2001, this.method_24515(), class_2248.method_9507(class_2246.field_10359.method_9564()));
             this.field_6002.method_8406(class_2398.field_11211, 0.0, 0.0, 0.0, 0.1, -0.3, 0.1);
             sheared = false;
         }

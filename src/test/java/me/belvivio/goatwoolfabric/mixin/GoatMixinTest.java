@@ -9,7 +9,7 @@ public class GoatMixinTest {
 	@Test
 	public void shearsOnce() {
 		GoatMixin goat = goat();
-		assertEquals("[sound entity.goat.screaming.death, place white_wool, break, drop white_wool]", use(goat, "shears"));
+		assertEquals("[sound entity.goat.screaming.death, event 2001 0, drop white_wool]", use(goat, "shears"));
 		assertEquals("[]", use(goat, "shears"));
 	}
 
@@ -17,7 +17,7 @@ public class GoatMixinTest {
 	public void regrowsOnceWithWheat() {
 		GoatMixin goat = goat();
 		use(goat, "shears");
-		assertEquals("[place hay_block, break, particle happy_villager]", use(goat, "wheat"));
+		assertEquals("[event 2001 1, particle happy_villager]", use(goat, "wheat"));
 		assertEquals("[]", use(goat, "wheat"));
 	}
 
